@@ -1,0 +1,59 @@
+package net.mcreator.enhancedminecraft.item;
+
+import net.mcreator.enhancedminecraft.init.EnhancedMinecraftModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class RainbowhoeItem extends HoeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 2500;
+		}
+
+		public float getSpeed() {
+			return 14f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			// Harvest level matches netherite.
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 30;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(EnhancedMinecraftModItems.RAINBOWDIAMOND.get()));
+		}
+	};
+
+	public RainbowhoeItem() {
+		// Damage 5 plus bonus 0 over base 1 shows 6. Speed -3 off base 4 gives 1.0 attack per
+		// second.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 5, -3f)));
+	}
+
+	/**
+	 * Always true, so the enchantment glint shows even when unenchanted. This is client-only
+	 * because it affects only rendering.
+	 */
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}

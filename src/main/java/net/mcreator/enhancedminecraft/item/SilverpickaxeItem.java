@@ -1,0 +1,48 @@
+package net.mcreator.enhancedminecraft.item;
+
+import net.mcreator.enhancedminecraft.init.EnhancedMinecraftModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class SilverpickaxeItem extends PickaxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			// 28 uses is two fewer than the other silver tools.
+			return 28;
+		}
+
+		public float getSpeed() {
+			return 14f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			// Blocks in this tag drop nothing when mined, so harvest level matches iron.
+			return BlockTags.INCORRECT_FOR_IRON_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 28;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(EnhancedMinecraftModItems.SILVER.get()));
+		}
+	};
+
+	public SilverpickaxeItem() {
+		// Damage 4 plus bonus 0 over base 1 shows 5. Speed -3.2 off base 4 gives 0.8 attacks per
+		// second.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 4, -3.2f)));
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.enhancedminecraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+/**
+ * Gives a starter kit of leather armour, stone tools, 32 cooked beef and 64 torches, then closes
+ * the open menu. If the entity is not a player, nothing happens.
+ */
+public class StartkitgiveProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(Items.LEATHER_HELMET).copy();
+				_setstack.setCount(1);
+				// giveItemToPlayer drops at the player's position whatever does not fit into the
+				// inventory, so a full inventory loses nothing.
+				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+			}
+		}
+		{
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(Items.LEATHER_CHESTPLATE).copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+			}
+		}
+		{
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(Items.LEATHER_LEGGINGS).copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+			}
+		}
+		{
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(Items.LEATHER_BOOTS).copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+			}
+		}
+		{
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(Items.STONE_SWORD).copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+			}
+		}
+		{
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(Items.STONE_PICKAXE).copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+			}
+		}
+		{
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(Items.STONE_AXE).copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+			}
+		}
+		{
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(Items.COOKED_BEEF).copy();
+				// 32 and 64 both fit in a single stack, since both items stack to 64.
+				_setstack.setCount(32);
+				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+			}
+		}
+		{
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(Items.TORCH).copy();
+				_setstack.setCount(64);
+				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+			}
+		}
+		{
+			// Closing comes last, after every item has been handed over.
+			if (entity instanceof Player _player)
+				_player.closeContainer();
+		}
+	}
+}
