@@ -4,28 +4,25 @@ import net.mcreator.enhancedminecraft.init.EnhancedMinecraftModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class HorserecipeBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		// enqueueWork runs the registration on the main thread, since common setup handlers run in
-		// parallel.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new HorserecipeBrewingRecipe()));
+	public static void init(RegisterBrewingRecipesEvent event) {
+		event.getBuilder().addRecipe(new HorserecipeBrewingRecipe());
 	}
 
 	public boolean isInput(ItemStack input) {
 		// Matches by item only, through a single-stack ingredient.
-		return Ingredient.m_43927_(new ItemStack(Items.f_42736_)).test(input);
+		return Ingredient.of(new ItemStack(Items.SPLASH_POTION)).test(input);
 	}
 
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack(Items.f_42454_)).test(ingredient);
+		return Ingredient.of(new ItemStack(Items.LEATHER)).test(ingredient);
 	}
 
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
@@ -33,6 +30,6 @@ public class HorserecipeBrewingRecipe implements IBrewingRecipe {
 		if (this.isInput(input) && this.isIngredient(ingredient))
 			return new ItemStack(EnhancedMinecraftModItems.POTION_OF_HORSE_POWER.get());
 		// Returned whenever input or ingredient does not match.
-		return ItemStack.f_41583_;
+		return ItemStack.EMPTY;
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.enhancedminecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BluestoneBlockBlock extends Block {
+	public BluestoneBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.enhancedminecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoldendimensionPortalBlock extends Block {
+	public GoldendimensionPortalBlock() {
+		super(BlockBehaviour.Properties.of().noCollission().strength(-1f));
+	}
+}

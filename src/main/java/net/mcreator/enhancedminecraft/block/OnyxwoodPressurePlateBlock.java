@@ -1,0 +1,12 @@
+package net.mcreator.enhancedminecraft.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class OnyxwoodPressurePlateBlock extends PressurePlateBlock {
+	public OnyxwoodPressurePlateBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().noCollission().strength(0.5f).sound(SoundType.WOOD));
+	}
+}

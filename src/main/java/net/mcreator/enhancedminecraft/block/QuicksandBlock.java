@@ -1,0 +1,11 @@
+package net.mcreator.enhancedminecraft.block;
+
+import net.mcreator.enhancedminecraft.init.EnhancedMinecraftModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class QuicksandBlock extends LiquidBlock {
+	public QuicksandBlock() {
+		super(EnhancedMinecraftModFluids.QUICKSAND.get(), BlockBehaviour.Properties.of().noCollission().strength(100f).noLootTable());
+	}
+}

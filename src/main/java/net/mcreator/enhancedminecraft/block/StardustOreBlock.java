@@ -1,0 +1,10 @@
+package net.mcreator.enhancedminecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StardustOreBlock extends Block {
+	public StardustOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f));
+	}
+}

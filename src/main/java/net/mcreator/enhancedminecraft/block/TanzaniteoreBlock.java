@@ -1,0 +1,10 @@
+package net.mcreator.enhancedminecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TanzaniteoreBlock extends Block {
+	public TanzaniteoreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f));
+	}
+}

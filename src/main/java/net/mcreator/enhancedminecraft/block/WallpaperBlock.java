@@ -1,0 +1,10 @@
+package net.mcreator.enhancedminecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallpaperBlock extends Block {
+	public WallpaperBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.enhancedminecraft.client.gui;
+
+import net.mcreator.enhancedminecraft.world.inventory.HealercreeperguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class HealercreeperguiScreen extends AbstractContainerScreen<HealercreeperguiMenu> {
+	public HealercreeperguiScreen(HealercreeperguiMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
+		guiGraphics.blit(ResourceLocation.parse("enhanced_minecraft:textures/screens/healercreepergui.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.enhancedminecraft.client.renderer;
+
+import net.mcreator.enhancedminecraft.entity.ArmoredvillagersEntity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ArmoredvillagersRenderer extends MobRenderer<ArmoredvillagersEntity, VillagerModel<ArmoredvillagersEntity>> {
+	public ArmoredvillagersRenderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ArmoredvillagersEntity entity) {
+		return ResourceLocation.parse("enhanced_minecraft:textures/entities/armoredvillagers.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.enhancedminecraft.client.renderer;
+
+import net.mcreator.enhancedminecraft.entity.BefriendeblejibanyanEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BefriendeblejibanyanRenderer extends MobRenderer<BefriendeblejibanyanEntity, HumanoidModel<BefriendeblejibanyanEntity>> {
+	public BefriendeblejibanyanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BefriendeblejibanyanEntity entity) {
+		return ResourceLocation.parse("enhanced_minecraft:textures/entities/befriendeblejibanyan.png");
+	}
+}

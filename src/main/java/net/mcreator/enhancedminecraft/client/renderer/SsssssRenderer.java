@@ -1,0 +1,19 @@
+package net.mcreator.enhancedminecraft.client.renderer;
+
+import net.mcreator.enhancedminecraft.entity.SsssssEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SsssssRenderer extends MobRenderer<SsssssEntity, HumanoidModel<SsssssEntity>> {
+	public SsssssRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SsssssEntity entity) {
+		return ResourceLocation.parse("enhanced_minecraft:textures/entities/ssssss.png");
+	}
+}

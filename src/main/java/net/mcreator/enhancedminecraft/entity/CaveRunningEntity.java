@@ -1,0 +1,11 @@
+package net.mcreator.enhancedminecraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CaveRunningEntity extends Monster {
+	public CaveRunningEntity(EntityType<CaveRunningEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.enhancedminecraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class InsomniEntity extends Monster {
+	public InsomniEntity(EntityType<InsomniEntity> type, Level world) {
+		super(type, world);
+	}
+}

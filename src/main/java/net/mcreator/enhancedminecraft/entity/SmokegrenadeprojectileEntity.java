@@ -1,0 +1,24 @@
+package net.mcreator.enhancedminecraft.entity;
+
+import net.mcreator.enhancedminecraft.init.EnhancedMinecraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SmokegrenadeprojectileEntity extends AbstractArrow implements ItemSupplier {
+	public SmokegrenadeprojectileEntity(EntityType<? extends SmokegrenadeprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(EnhancedMinecraftModItems.SMOKEGRENADE.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(EnhancedMinecraftModItems.SMOKEGRENADE.get());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.enhancedminecraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SwelterrierEntity extends Monster {
+	public SwelterrierEntity(EntityType<SwelterrierEntity> type, Level world) {
+		super(type, world);
+	}
+}

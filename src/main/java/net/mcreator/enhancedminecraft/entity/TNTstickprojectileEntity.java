@@ -1,0 +1,24 @@
+package net.mcreator.enhancedminecraft.entity;
+
+import net.mcreator.enhancedminecraft.init.EnhancedMinecraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TNTstickprojectileEntity extends AbstractArrow implements ItemSupplier {
+	public TNTstickprojectileEntity(EntityType<? extends TNTstickprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(EnhancedMinecraftModItems.TNTSTICK.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(EnhancedMinecraftModItems.TNTSTICK.get());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.enhancedminecraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class WondernyanEntity extends Monster {
+	public WondernyanEntity(EntityType<WondernyanEntity> type, Level world) {
+		super(type, world);
+	}
+}

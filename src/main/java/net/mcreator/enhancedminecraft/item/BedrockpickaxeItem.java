@@ -1,0 +1,12 @@
+package net.mcreator.enhancedminecraft.item;
+
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class BedrockpickaxeItem extends PickaxeItem {
+	public BedrockpickaxeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.NETHERITE, 1f, -2.8f)));
+	}
+}

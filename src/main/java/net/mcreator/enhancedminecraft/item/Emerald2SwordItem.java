@@ -1,0 +1,11 @@
+package net.mcreator.enhancedminecraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class Emerald2SwordItem extends SwordItem {
+	public Emerald2SwordItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(createAttributes(Tiers.DIAMOND, 3, -2.4f)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.enhancedminecraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HeroItem extends Item {
+	public HeroItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

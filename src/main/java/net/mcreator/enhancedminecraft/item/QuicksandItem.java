@@ -1,0 +1,13 @@
+package net.mcreator.enhancedminecraft.item;
+
+import net.mcreator.enhancedminecraft.init.EnhancedMinecraftModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class QuicksandItem extends BucketItem {
+	public QuicksandItem() {
+		super(EnhancedMinecraftModFluids.QUICKSAND.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.enhancedminecraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SilverdaggerItem extends SwordItem {
+	public SilverdaggerItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(createAttributes(Tiers.IRON, 1, -1.5f)));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.enhancedminecraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SnartleswordItem extends SwordItem {
+	public SnartleswordItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(createAttributes(Tiers.DIAMOND, 3, -2.4f)));
+	}
+}

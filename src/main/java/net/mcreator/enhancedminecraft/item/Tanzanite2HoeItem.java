@@ -1,0 +1,12 @@
+package net.mcreator.enhancedminecraft.item;
+
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Tanzanite2HoeItem extends HoeItem {
+	public Tanzanite2HoeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.DIAMOND, 0f, -3f)));
+	}
+}

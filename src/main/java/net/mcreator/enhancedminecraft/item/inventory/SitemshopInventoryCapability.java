@@ -1,0 +1,11 @@
+package net.mcreator.enhancedminecraft.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class SitemshopInventoryCapability extends ComponentItemHandler {
+	public SitemshopInventoryCapability(ItemStack stack) {
+		super(stack, DataComponents.CONTAINER, 27);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.enhancedminecraft.world.inventory;
+
+import net.mcreator.enhancedminecraft.init.EnhancedMinecraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class OfferguiMenu extends GuiMenu {
+	public OfferguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EnhancedMinecraftModMenus.OFFERGUI.get(), id);
+	}
+}

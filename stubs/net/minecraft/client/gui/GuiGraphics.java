@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): GUI drawing; nothing is drawn.
+package net.minecraft.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void blit(ResourceLocation atlasLocation, int x, int y, int uOffset, int vOffset, int uWidth, int vHeight) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): a model mesh.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+}

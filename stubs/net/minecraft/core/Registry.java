@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): plain stand-in.
+package net.minecraft.core;
+
+import java.util.Set;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> extends Iterable<T> {
+	ResourceKey<? extends Registry<T>> key();
+
+	T get(ResourceLocation location);
+
+	ResourceLocation getKey(T value);
+
+	Set<ResourceLocation> keySet();
+
+	int size();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): plain stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+
+	public Iterable<Entity> getAllEntities() {
+		return entities;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): plain stand-in.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+	public static final TagKey<Item> WOOL = create(ResourceLocation.withDefaultNamespace("wool"));
+
+	public static TagKey<Item> create(ResourceLocation location) {
+		return TagKey.create(Registries.ITEM, location);
+	}
+}

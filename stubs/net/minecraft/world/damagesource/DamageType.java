@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): plain stand-in.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId, float exhaustion) {
+}

@@ -1,0 +1,56 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): the vanilla items the mod names, as plain items.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.ItemTags;
+
+public class Items {
+	public static final Item AIR = item();
+	public static final Item ARROW = item();
+	public static final Item BUCKET = item();
+	public static final Item LAVA_BUCKET = item();
+	public static final Item COAL = item();
+	public static final Item STICK = item();
+	public static final Item LEATHER = item();
+	public static final Item POTION = item();
+	public static final Item SPLASH_POTION = item();
+	public static final Item IRON_NUGGET = item();
+	public static final Item GOLD_NUGGET = item();
+	public static final Item COOKED_BEEF = item();
+	public static final Item TORCH = item();
+	public static final Item LEATHER_HELMET = item();
+	public static final Item LEATHER_CHESTPLATE = item();
+	public static final Item LEATHER_LEGGINGS = item();
+	public static final Item LEATHER_BOOTS = item();
+	public static final Item CHAINMAIL_CHESTPLATE = item();
+	public static final Item IRON_CHESTPLATE = item();
+	public static final Item GOLDEN_CHESTPLATE = item();
+	public static final Item DIAMOND_CHESTPLATE = item();
+	public static final Item NETHERITE_CHESTPLATE = item();
+	public static final Item STONE_SWORD = item();
+	public static final Item STONE_PICKAXE = item();
+	public static final Item STONE_AXE = item();
+	public static final Item WHITE_WOOL = item();
+	public static final Item ORANGE_WOOL = item();
+	public static final Item MAGENTA_WOOL = item();
+	public static final Item LIGHT_BLUE_WOOL = item();
+	public static final Item YELLOW_WOOL = item();
+	public static final Item LIME_WOOL = item();
+	public static final Item PINK_WOOL = item();
+	public static final Item GRAY_WOOL = item();
+	public static final Item LIGHT_GRAY_WOOL = item();
+	public static final Item CYAN_WOOL = item();
+	public static final Item PURPLE_WOOL = item();
+	public static final Item BLUE_WOOL = item();
+	public static final Item BROWN_WOOL = item();
+	public static final Item GREEN_WOOL = item();
+	public static final Item RED_WOOL = item();
+	public static final Item BLACK_WOOL = item();
+
+	static {
+		ItemTags.WOOL.bind(WHITE_WOOL, ORANGE_WOOL, MAGENTA_WOOL, LIGHT_BLUE_WOOL, YELLOW_WOOL, LIME_WOOL, PINK_WOOL, GRAY_WOOL, LIGHT_GRAY_WOOL, CYAN_WOOL, PURPLE_WOOL, BLUE_WOOL, BROWN_WOOL, GREEN_WOOL, RED_WOOL, BLACK_WOOL);
+	}
+
+	private static Item item() {
+		return new Item(new Item.Properties());
+	}
+}

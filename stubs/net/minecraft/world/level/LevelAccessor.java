@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): plain stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+
+public interface LevelAccessor {
+	boolean isClientSide();
+
+	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): a fluid with a source and a flowing form; no flow simulation.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getFlowing();
+
+	public abstract Fluid getSource();
+
+	public abstract boolean isSource();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): plain stand-in.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 location;
+
+	protected HitResult(Vec3 location) {
+		this.location = location;
+	}
+
+	public Vec3 getLocation() {
+		return location;
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): an item handler whose slots live in a data component of the stack.
+package net.neoforged.neoforge.items;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.MutableDataComponentHolder;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemContainerContents;
+
+public class ComponentItemHandler implements IItemHandlerModifiable {
+	protected final MutableDataComponentHolder parent;
+	protected final DataComponentType<ItemContainerContents> component;
+	protected final int size;
+
+	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) {
+		this.parent = parent;
+		this.component = component;
+		this.size = size;
+	}
+
+	public int getSlots() {
+		return size;
+	}
+
+	public ItemStack getStackInSlot(int slot) {
+		ItemContainerContents contents = parent.get(component);
+		return contents == null ? ItemStack.EMPTY : contents.getStackInSlot(slot);
+	}
+
+	public void setStackInSlot(int slot, ItemStack stack) {
+		List<ItemStack> items = new ArrayList<>();
+		for (int i = 0; i < size; i++)
+			items.add(i == slot ? stack : getStackInSlot(i));
+		parent.set(component, ItemContainerContents.fromItems(items));
+	}
+
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack existing = getStackInSlot(slot);
+		if (stack.isEmpty() || !isItemValid(slot, stack) || !existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack))
+			return stack;
+		int moved = Math.min(stack.getCount(), Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount());
+		if (moved <= 0)
+			return stack;
+		if (!simulate)
+			setStackInSlot(slot, stack.copyWithCount(existing.getCount() + moved));
+		return stack.copyWithCount(stack.getCount() - moved);
+	}
+
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = getStackInSlot(slot);
+		int taken = Math.min(amount, existing.getCount());
+		if (taken <= 0)
+			return ItemStack.EMPTY;
+		if (!simulate)
+			setStackInSlot(slot, existing.copyWithCount(existing.getCount() - taken));
+		return existing.copyWithCount(taken);
+	}
+
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+}
