@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the client: the renderers and screens the mod registers, and the open screen.
+// Stand-in for the host: the client: the renderers and screens the mod registers, and the open screen.
 package net.minecraft.client;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a registry that refuses a repeated id.
+// Stand-in for the host: a registry that refuses a repeated id.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;

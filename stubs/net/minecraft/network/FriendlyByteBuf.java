@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a byte buffer over netty.
+// Stand-in for the host: a byte buffer over netty.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

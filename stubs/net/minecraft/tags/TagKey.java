@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a tag, whose contents the stand-in binds from its own data.
+// Stand-in for the host: a tag, whose contents the stand-in binds from its own data.
 package net.minecraft.tags;
 
 import java.util.HashMap;

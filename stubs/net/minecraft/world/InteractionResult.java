@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): plain stand-in.
+// Stand-in for the host (Minecraft/NeoForge).
 package net.minecraft.world;
 
 public enum InteractionResult {
@@ -6,9 +6,5 @@ public enum InteractionResult {
 
 	public static InteractionResult sidedSuccess(boolean isClientSide) {
 		return isClientSide ? SUCCESS : CONSUME;
-	}
-
-	public boolean consumesAction() {
-		return this == SUCCESS || this == CONSUME;
 	}
 }

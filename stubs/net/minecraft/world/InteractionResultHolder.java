@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): plain stand-in.
+// Stand-in for the host (Minecraft/NeoForge).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -24,13 +24,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean isClientSide) {
 		return isClientSide ? success(object) : consume(object);
-	}
-
-	public InteractionResult getResult() {
-		return result;
-	}
-
-	public T getObject() {
-		return object;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the transform stack; nothing is drawn.
+// Stand-in for the host: the transform stack; nothing is drawn.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a vertex sink; nothing is drawn.
+// Stand-in for the host: a vertex sink; nothing is drawn.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

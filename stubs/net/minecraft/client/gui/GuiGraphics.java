@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): GUI drawing; nothing is drawn.
+// Stand-in for the host: GUI drawing; nothing is drawn.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

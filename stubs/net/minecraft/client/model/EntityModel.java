@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): an entity model (Model's renderToBuffer folded in).
+// Stand-in for the host: an entity model (Model's renderToBuffer folded in).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

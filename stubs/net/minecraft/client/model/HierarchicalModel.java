@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the base of vanilla models; it neither poses nor draws.
+// Stand-in for the host: the base of vanilla models; it neither poses nor draws.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a vanilla model over its baked layer.
+// Stand-in for the host: a vanilla model over its baked layer.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the client's game mode; a menu button click reaches the open menu as the server's packet handler passes it on.
+// Stand-in for the host: the client's game mode; a menu button click reaches the open menu as the server's packet handler passes it on.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the registries the mod fills; vanilla entries live only as static fields.
+// Stand-in for the host: the registries the mod fills; vanilla entries live only as static fields.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a text; translation keys stay untranslated.
+// Stand-in for the host: a text; translation keys stay untranslated.
 package net.minecraft.network.chat;
 
 public interface Component {
@@ -6,10 +6,6 @@ public interface Component {
 
 	static Component literal(String text) {
 		return new Literal(text);
-	}
-
-	static Component translatable(String key) {
-		return new Literal(key);
 	}
 
 	record Literal(String getString) implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the vanilla damage types the mod names, with their data.
+// Stand-in for the host: the vanilla damage types the mod names, with their data.
 package net.minecraft.world.damagesource;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the vanilla effects the mod names.
+// Stand-in for the host: the vanilla effects the mod names.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

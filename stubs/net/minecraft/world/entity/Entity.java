@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): an entity: position, motion, fire, air; no physics.
+// Stand-in for the host: an entity: position, motion, fire, air; no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -102,13 +102,5 @@ public abstract class Entity {
 
 	public boolean isAlive() {
 		return !removed;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
 	}
 }

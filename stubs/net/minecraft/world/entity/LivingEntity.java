@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a living entity: attributes, health, effects, equipment.
+// Stand-in for the host: a living entity: attributes, health, effects, equipment.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

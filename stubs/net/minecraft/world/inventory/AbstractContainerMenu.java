@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a menu with its slots; no syncing, no clicks but buttons.
+// Stand-in for the host: a menu with its slots; no syncing, no clicks but buttons.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a menu type, which builds its menu (the real one also takes feature flags).
+// Stand-in for the host: a menu type, which builds its menu (the real one also takes feature flags).
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

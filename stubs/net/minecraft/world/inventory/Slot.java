@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a menu slot over one place of a container.
+// Stand-in for the host: a menu slot over one place of a container.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

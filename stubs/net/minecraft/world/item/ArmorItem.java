@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): plain stand-in.
+// Stand-in for the host (Minecraft/NeoForge).
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -24,10 +24,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlot getEquipmentSlot() {
 		return type.getSlot();
-	}
-
-	public int getDefense() {
-		return material.value().defense().get(type);
 	}
 
 	public enum Type {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the vanilla armor materials.
+// Stand-in for the host: the vanilla armor materials.
 package net.minecraft.world.item;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a stack: item, count and data components.
+// Stand-in for the host: a stack: item, count and data components.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -91,10 +91,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public <T> T set(DataComponentType<? super T> type, T value) {
 		return (T) components.put(type, value);
-	}
-
-	public boolean has(DataComponentType<?> type) {
-		return components.containsKey(type);
 	}
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the vanilla items the mod names, as plain items.
+// Stand-in for the host: the vanilla items the mod names, as plain items.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.ItemTags;
@@ -30,24 +30,11 @@ public class Items {
 	public static final Item STONE_PICKAXE = item();
 	public static final Item STONE_AXE = item();
 	public static final Item WHITE_WOOL = item();
-	public static final Item ORANGE_WOOL = item();
-	public static final Item MAGENTA_WOOL = item();
-	public static final Item LIGHT_BLUE_WOOL = item();
-	public static final Item YELLOW_WOOL = item();
-	public static final Item LIME_WOOL = item();
-	public static final Item PINK_WOOL = item();
-	public static final Item GRAY_WOOL = item();
-	public static final Item LIGHT_GRAY_WOOL = item();
-	public static final Item CYAN_WOOL = item();
-	public static final Item PURPLE_WOOL = item();
-	public static final Item BLUE_WOOL = item();
-	public static final Item BROWN_WOOL = item();
-	public static final Item GREEN_WOOL = item();
 	public static final Item RED_WOOL = item();
 	public static final Item BLACK_WOOL = item();
 
 	static {
-		ItemTags.WOOL.bind(WHITE_WOOL, ORANGE_WOOL, MAGENTA_WOOL, LIGHT_BLUE_WOOL, YELLOW_WOOL, LIME_WOOL, PINK_WOOL, GRAY_WOOL, LIGHT_GRAY_WOOL, CYAN_WOOL, PURPLE_WOOL, BLUE_WOOL, BROWN_WOOL, GREEN_WOOL, RED_WOOL, BLACK_WOOL);
+		ItemTags.WOOL.bind(WHITE_WOOL, RED_WOOL, BLACK_WOOL);
 	}
 
 	private static Item item() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the vanilla tool tiers.
+// Stand-in for the host: the vanilla tool tiers.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

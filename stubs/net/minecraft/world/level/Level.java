@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a world: a block map and a list of entities; no ticking.
+// Stand-in for the host: a world: a block map and a list of entities; no ticking.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): plain stand-in.
+// Stand-in for the host (Minecraft/NeoForge).
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
@@ -6,9 +6,5 @@ public abstract class HitResult {
 
 	protected HitResult(Vec3 location) {
 		this.location = location;
-	}
-
-	public Vec3 getLocation() {
-		return location;
 	}
 }

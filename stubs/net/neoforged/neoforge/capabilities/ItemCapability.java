@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a capability looked up on an item stack.
+// Stand-in for the host: a capability looked up on an item stack.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;

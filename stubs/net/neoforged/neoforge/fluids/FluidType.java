@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): plain stand-in.
+// Stand-in for the host (Minecraft/NeoForge).
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
@@ -6,14 +6,6 @@ public class FluidType {
 
 	public FluidType(Properties properties) {
 		this.properties = properties;
-	}
-
-	public int getDensity() {
-		return properties.density;
-	}
-
-	public int getViscosity() {
-		return properties.viscosity;
 	}
 
 	public boolean canSwim() {
@@ -42,11 +34,6 @@ public class FluidType {
 
 		public Properties viscosity(int viscosity) {
 			this.viscosity = viscosity;
-			return this;
-		}
-
-		public Properties temperature(int temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 

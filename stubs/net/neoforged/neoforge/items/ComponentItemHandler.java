@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): an item handler whose slots live in a data component of the stack.
+// Stand-in for the host: an item handler whose slots live in a data component of the stack.
 package net.neoforged.neoforge.items;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a menu slot over one slot of an item handler.
+// Stand-in for the host: a menu slot over one slot of an item handler.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.Slot;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a menu factory that takes the extra data the server wrote.
+// Stand-in for the host: a menu factory that takes the extra data the server wrote.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

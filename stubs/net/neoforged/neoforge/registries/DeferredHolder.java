@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): plain stand-in.
+// Stand-in for the host (Minecraft/NeoForge).
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -21,10 +21,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	void bind(T value) {
 		this.value = value;
-	}
-
-	public boolean isBound() {
-		return value != null;
 	}
 
 	public T get() {

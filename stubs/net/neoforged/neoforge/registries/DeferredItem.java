@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): plain stand-in.
+// Stand-in for the host (Minecraft/NeoForge).
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.Registries;
@@ -14,9 +14,5 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
 
 	public Item asItem() {
 		return get();
-	}
-
-	public ItemStack toStack() {
-		return new ItemStack(get());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): deferred registration into the registries on RegisterEvent.
+// Stand-in for the host: deferred registration into the registries on RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a button; pressing it (onPress) runs its action, no layout or text.
+// Stand-in for the host: a button; pressing it (onPress) runs its action, no layout or text.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.components.events.GuiEventListener;

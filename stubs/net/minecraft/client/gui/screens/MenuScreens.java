@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the screen factory of a menu type.
+// Stand-in for the host: the screen factory of a menu type.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.screens.inventory.MenuAccess;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a screen with its widgets; nothing is drawn.
+// Stand-in for the host: a screen with its widgets; nothing is drawn.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the vanilla model layers the mod bakes.
+// Stand-in for the host: the vanilla model layers the mod bakes.
 package net.minecraft.client.model.geom;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a part's pose.
+// Stand-in for the host: a part's pose.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {

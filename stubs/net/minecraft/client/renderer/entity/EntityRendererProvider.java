@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): builds a renderer; its context bakes only layers that have a definition.
+// Stand-in for the host: builds a renderer; its context bakes only layers that have a definition.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

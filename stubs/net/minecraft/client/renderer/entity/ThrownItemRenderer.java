@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): draws a projectile as the item it supplies, from the block atlas.
+// Stand-in for the host: draws a projectile as the item it supplies, from the block atlas.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a player's 36 main slots (hotbar 0-8); armor and offhand are the entity's equipment.
+// Stand-in for the host: a player's 36 main slots (hotbar 0-8); armor and offhand are the entity's equipment.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a player; the stand-in is a client with its own server, so closing a menu also closes its screen.
+// Stand-in for the host: a player; the stand-in is a client with its own server, so closing a menu also closes its screen.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

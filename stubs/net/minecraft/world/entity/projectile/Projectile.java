@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): plain stand-in.
+// Stand-in for the host (Minecraft/NeoForge).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -19,16 +19,9 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double rx = Math.toRadians(xRot), ry = Math.toRadians(yRot);
 		setDeltaMovement(new Vec3(-Math.sin(ry) * Math.cos(rx) * velocity, -Math.sin(Math.toRadians(xRot + roll)) * velocity, Math.cos(ry) * Math.cos(rx) * velocity));
-	}
-
-	protected void onHitEntity(EntityHitResult result) {
 	}
 
 	protected void onHitBlock(BlockHitResult result) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the recipes of the brewing stand; vanilla mixes are left out.
+// Stand-in for the host: the recipes of the brewing stand; vanilla mixes are left out.
 package net.minecraft.world.item.alchemy;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the main-hand attribute modifiers of an item, added to the base value.
+// Stand-in for the host: the main-hand attribute modifiers of an item, added to the base value.
 package net.minecraft.world.item.component;
 
 import java.util.List;

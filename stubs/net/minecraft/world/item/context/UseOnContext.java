@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): plain stand-in.
+// Stand-in for the host (Minecraft/NeoForge).
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -21,10 +21,6 @@ public class UseOnContext {
 
 	public Level getLevel() {
 		return player.level();
-	}
-
-	public Player getPlayer() {
-		return player;
 	}
 
 	public ItemStack getItemInHand() {

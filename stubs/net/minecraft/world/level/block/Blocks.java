@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the vanilla blocks the mod and its tests name.
+// Stand-in for the host: the vanilla blocks the mod and its tests name.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a fluid with a source and a flowing form; no flow simulation.
+// Stand-in for the host: a fluid with a source and a flowing form; no flow simulation.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the mod-bus events that register model layers and entity renderers.
+// Stand-in for the host: the mod-bus events that register model layers and entity renderers.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;

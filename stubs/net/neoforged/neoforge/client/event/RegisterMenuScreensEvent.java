@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the mod-bus event that pairs menu types with screens; a menu type registered twice is refused.
+// Stand-in for the host: the mod-bus event that pairs menu types with screens; a menu type registered twice is refused.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): NeoForge's menu types with extra data.
+// Stand-in for the host: NeoForge's menu types with extra data.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): plain stand-in.
+// Stand-in for the host (Minecraft/NeoForge).
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,21 +7,15 @@ import net.neoforged.bus.api.Event;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
-	private final RecipeType<?> recipeType;
 	private int burnTime;
 
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime, RecipeType<?> recipeType) {
 		this.itemStack = itemStack;
 		this.burnTime = burnTime;
-		this.recipeType = recipeType;
 	}
 
 	public ItemStack getItemStack() {
 		return itemStack;
-	}
-
-	public RecipeType<?> getRecipeType() {
-		return recipeType;
 	}
 
 	public int getBurnTime() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a menu's screen; the real one also draws the title, the slots and the background.
+// Stand-in for the host: a menu's screen; the real one also draws the title, the slots and the background.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

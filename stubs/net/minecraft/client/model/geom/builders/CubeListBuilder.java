@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the cubes of a part.
+// Stand-in for the host: the cubes of a part.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

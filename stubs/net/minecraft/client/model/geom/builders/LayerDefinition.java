@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a model layer, baked into a part.
+// Stand-in for the host: a model layer, baked into a part.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

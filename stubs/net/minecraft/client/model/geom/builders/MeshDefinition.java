@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a model mesh.
+// Stand-in for the host: a model mesh.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): plain stand-in.
+// Stand-in for the host (Minecraft/NeoForge).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -14,10 +14,6 @@ public class AttributeSupplier {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute);
 	}
 
 	public double getValue(Holder<Attribute> attribute) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the attribute sets, filled from EntityAttributeCreationEvent.
+// Stand-in for the host: the attribute sets, filled from EntityAttributeCreationEvent.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -11,9 +11,5 @@ public class DefaultAttributes {
 
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
 		return SUPPLIERS.get(type);
-	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
 	}
 }

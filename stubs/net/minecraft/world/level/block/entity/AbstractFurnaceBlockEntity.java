@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the furnace's vanilla fuel table.
+// Stand-in for the host: the furnace's vanilla fuel table.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): block properties: strength, light, collision, sound.
+// Stand-in for the host: block properties: strength, light, collision, sound.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -25,37 +25,27 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean hasCollision = true;
-		SoundType soundType = SoundType.STONE;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties strength(float strength) {
-			return strength(strength, strength);
+			return this;
 		}
 
 		public Properties instabreak() {
-			return strength(0f);
+			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			return this;
 		}
 
@@ -68,16 +58,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): plain stand-in.
+// Stand-in for the host (Minecraft/NeoForge).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.InteractionResult;
@@ -20,10 +20,6 @@ public class BlockState {
 
 	public boolean is(Block block) {
 		return this.block == block;
-	}
-
-	public int getLightEmission() {
-		return block.properties().lightEmission.applyAsInt(this);
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
