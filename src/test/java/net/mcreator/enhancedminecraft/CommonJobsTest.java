@@ -82,7 +82,8 @@ class CommonJobsTest {
 
 	@Test
 	void aRepeatedItemIdIsRefused() {
-		IEventBus bus = BusBuilder.builder().build();
+		IEventBus bus = BusBuilder.builder().setExceptionHandler((b, event, listeners, index, thrown) -> {
+		}).build();
 		DeferredRegister<Item> again = DeferredRegister.createItems("enhanced_minecraft");
 		again.register("backpack", () -> new Item(new Item.Properties()));
 		again.register(bus);
