@@ -5,7 +5,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -38,10 +37,6 @@ public class MappedRegistry<T> implements Registry<T> {
 
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byLocation.keySet();
 	}
 
 	public int size() {

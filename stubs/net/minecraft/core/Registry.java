@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge).
 package net.minecraft.core;
 
-import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -9,10 +8,4 @@ public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> key();
 
 	T get(ResourceLocation location);
-
-	ResourceLocation getKey(T value);
-
-	Set<ResourceLocation> keySet();
-
-	int size();
 }

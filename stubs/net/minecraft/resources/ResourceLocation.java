@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft/NeoForge).
 package net.minecraft.resources;
 
-public record ResourceLocation(String getNamespace, String getPath) implements Comparable<ResourceLocation> {
+public record ResourceLocation(String getNamespace, String getPath) {
 	public ResourceLocation {
 		if (!getNamespace.matches("[a-z0-9_.-]+") || !getPath.matches("[a-z0-9_./-]+"))
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in resource location " + getNamespace + ":" + getPath);
@@ -18,10 +18,6 @@ public record ResourceLocation(String getNamespace, String getPath) implements C
 	public static ResourceLocation parse(String location) {
 		int i = location.indexOf(':');
 		return i < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, i), location.substring(i + 1));
-	}
-
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge).
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,14 +10,6 @@ public interface Container {
 
 	void setItem(int slot, ItemStack stack);
 
-	ItemStack removeItem(int slot, int amount);
-
-	ItemStack removeItemNoUpdate(int slot);
-
 	default void setChanged() {
-	}
-
-	default boolean stillValid(Player player) {
-		return true;
 	}
 }

@@ -23,14 +23,4 @@ public class SimpleContainer implements Container {
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}
-
-	public ItemStack removeItem(int slot, int amount) {
-		return items[slot].split(amount);
-	}
-
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = items[slot];
-		items[slot] = ItemStack.EMPTY;
-		return stack;
-	}
 }

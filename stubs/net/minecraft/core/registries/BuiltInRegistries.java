@@ -7,7 +7,6 @@ import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -16,7 +15,6 @@ public class BuiltInRegistries {
 	public static final MappedRegistry<Block> BLOCK = get(Registries.BLOCK);
 	public static final MappedRegistry<Item> ITEM = get(Registries.ITEM);
 	public static final MappedRegistry<EntityType<?>> ENTITY_TYPE = get(Registries.ENTITY_TYPE);
-	public static final MappedRegistry<MenuType<?>> MENU = get(Registries.MENU);
 
 	@SuppressWarnings("unchecked")
 	public static <T> MappedRegistry<T> get(ResourceKey<? extends Registry<T>> key) {

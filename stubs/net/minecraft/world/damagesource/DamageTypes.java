@@ -8,6 +8,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> THORNS = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("thorns"));
-	public static final ResourceKey<DamageType> GENERIC = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("generic"));
-	public static final Map<ResourceKey<DamageType>, DamageType> BUILT_IN = Map.of(THORNS, new DamageType("thorns", 0.1f), GENERIC, new DamageType("generic", 0f));
+	public static final Map<ResourceKey<DamageType>, DamageType> BUILT_IN = Map.of(THORNS, new DamageType("thorns", 0.1f));
 }

@@ -10,7 +10,6 @@ public class ArmorMaterials {
 	public static final Holder<ArmorMaterial> IRON = register(2, 5, 6, 2, 9, 0f, 0f);
 	public static final Holder<ArmorMaterial> GOLD = register(1, 3, 5, 2, 25, 0f, 0f);
 	public static final Holder<ArmorMaterial> DIAMOND = register(3, 6, 8, 3, 10, 2f, 0f);
-	public static final Holder<ArmorMaterial> TURTLE = register(2, 5, 6, 2, 9, 0f, 0f);
 	public static final Holder<ArmorMaterial> NETHERITE = register(3, 6, 8, 3, 15, 3f, 0.1f);
 
 	private static Holder<ArmorMaterial> register(int boots, int leggings, int chestplate, int helmet, int enchantmentValue, float toughness, float knockbackResistance) {

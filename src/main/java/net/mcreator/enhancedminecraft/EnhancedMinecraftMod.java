@@ -7,7 +7,6 @@ import net.mcreator.enhancedminecraft.init.EnhancedMinecraftModFluids;
 import net.mcreator.enhancedminecraft.init.EnhancedMinecraftModItems;
 import net.mcreator.enhancedminecraft.init.EnhancedMinecraftModMenus;
 import net.mcreator.enhancedminecraft.init.EnhancedMinecraftModMobEffects;
-import net.mcreator.enhancedminecraft.init.EnhancedMinecraftModPaintings;
 import net.mcreator.enhancedminecraft.init.EnhancedMinecraftModPotions;
 import net.mcreator.enhancedminecraft.init.EnhancedMinecraftModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -15,8 +14,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("enhanced_minecraft")
 public class EnhancedMinecraftMod {
-	public static final String MODID = "enhanced_minecraft";
-
 	public EnhancedMinecraftMod(IEventBus modEventBus) {
 		EnhancedMinecraftModSounds.REGISTRY.register(modEventBus);
 		EnhancedMinecraftModBlocks.REGISTRY.register(modEventBus);
@@ -26,7 +23,6 @@ public class EnhancedMinecraftMod {
 		EnhancedMinecraftModEntities.REGISTRY.register(modEventBus);
 		EnhancedMinecraftModMobEffects.REGISTRY.register(modEventBus);
 		EnhancedMinecraftModPotions.REGISTRY.register(modEventBus);
-		EnhancedMinecraftModPaintings.REGISTRY.register(modEventBus);
 		EnhancedMinecraftModMenus.REGISTRY.register(modEventBus);
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
@@ -31,6 +32,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
@@ -78,6 +80,8 @@ class CommonJobsTest {
 		assertEquals(3, BuiltInRegistries.get(Registries.POTION).size());
 		assertEquals(25, BuiltInRegistries.get(Registries.SOUND_EVENT).size());
 		assertEquals(2, BuiltInRegistries.get(Registries.PAINTING_VARIANT).size());
+		assertEquals(new PaintingVariant(2, 2, ResourceLocation.parse("enhanced_minecraft:diamondswordepainting")), BuiltInRegistries.get(Registries.PAINTING_VARIANT).get(ResourceLocation.parse("enhanced_minecraft:diamondswordepainting")));
+		assertEquals(1, BuiltInRegistries.get(Registries.PAINTING_VARIANT).get(ResourceLocation.parse("enhanced_minecraft:doglove")).width());
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemContainerContents {
-	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
 	private final List<ItemStack> items;
 
 	private ItemContainerContents(List<ItemStack> items) {
@@ -17,10 +16,6 @@ public final class ItemContainerContents {
 		List<ItemStack> copy = new ArrayList<>();
 		items.forEach(stack -> copy.add(stack.copy()));
 		return new ItemContainerContents(copy);
-	}
-
-	public int getSlots() {
-		return items.size();
 	}
 
 	public ItemStack getStackInSlot(int slot) {

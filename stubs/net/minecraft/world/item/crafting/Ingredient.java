@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(stack -> false);
@@ -18,10 +17,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient of(ItemStack... stacks) {
 		return new Ingredient(stack -> !stack.isEmpty() && Arrays.stream(stacks).anyMatch(s -> s.is(stack.getItem())));
-	}
-
-	public static Ingredient of(ItemLike... items) {
-		return of(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
 	public static Ingredient of(TagKey<Item> tag) {
