@@ -10,6 +10,6 @@ public class ServerLevel extends Level {
 	}
 
 	public Iterable<Entity> getAllEntities() {
-		return entities;
+		return entities.stream().filter(entity -> !entity.isRemoved()).toList();
 	}
 }

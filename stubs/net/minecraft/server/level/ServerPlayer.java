@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge).
+// Stand-in for the host: the server's player; opening a menu keeps it here and sends its extra data to the client, which builds its own menu from those bytes for the screen.
 package net.minecraft.server.level;
 
 import java.util.function.Consumer;
@@ -25,12 +25,13 @@ public class ServerPlayer extends Player {
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (containerMenu != null)
 			closeContainer();
-		extraDataWriter.accept(new RegistryFriendlyByteBuf(Unpooled.buffer()));
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
 		if (menu == null)
 			return;
 		containerMenu = menu;
-		Minecraft.getInstance().openScreenFor(menu, getInventory(), provider.getDisplayName());
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		Minecraft.getInstance().openScreenFor(menu.getType().create(containerCounter, getInventory(), extraData), getInventory(), provider.getDisplayName());
 	}
 }

@@ -103,4 +103,12 @@ public abstract class Entity {
 	public boolean isAlive() {
 		return !removed;
 	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
 }

@@ -77,7 +77,7 @@ class ClientSideTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(EnhancedMinecraftModItems.BACKPACK.get()));
 		for (DeferredHolder<MenuType<?>, ? extends MenuType<?>> type : EnhancedMinecraftModMenus.REGISTRY.getEntries()) {
 			open((id, inventory, p) -> type.get().create(id, inventory, extraData()));
-			assertSame(player.containerMenu, assertInstanceOf(AbstractContainerScreen.class, minecraft.screen).getMenu());
+			assertSame(type.get(), assertInstanceOf(AbstractContainerScreen.class, minecraft.screen).getMenu().getType());
 			player.closeContainer();
 		}
 	}

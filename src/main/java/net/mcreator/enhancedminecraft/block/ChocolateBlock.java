@@ -3,9 +3,10 @@ package net.mcreator.enhancedminecraft.block;
 import net.mcreator.enhancedminecraft.init.EnhancedMinecraftModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
 
 public class ChocolateBlock extends LiquidBlock {
 	public ChocolateBlock() {
-		super(EnhancedMinecraftModFluids.CHOCOLATE.get(), BlockBehaviour.Properties.of().noCollission().strength(100f).noLootTable());
+		super(EnhancedMinecraftModFluids.CHOCOLATE.get(), BlockBehaviour.Properties.of().replaceable().noCollission().strength(100f).pushReaction(PushReaction.DESTROY).noLootTable().liquid());
 	}
 }

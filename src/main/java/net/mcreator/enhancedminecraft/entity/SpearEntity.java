@@ -33,5 +33,6 @@ public class SpearEntity extends AbstractArrow implements ItemSupplier {
 	protected void onHitBlock(BlockHitResult blockHitResult) {
 		super.onHitBlock(blockHitResult);
 		SpearProjectileHitsBlockProcedure.execute(this.level(), this);
+		this.discard();
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/NeoForge).
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	DESTROY
+}
