@@ -5,4 +5,5 @@ import net.minecraft.world.item.component.ItemContainerContents;
 
 public class DataComponents {
 	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("minecraft:container");
+	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>("minecraft:damage");
 }

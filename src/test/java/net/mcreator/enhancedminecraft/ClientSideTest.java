@@ -25,6 +25,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -119,5 +120,11 @@ class ClientSideTest {
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(armored));
 		assertNull(armored.containerMenu);
 		assertNull(minecraft.screen);
+		ServerPlayer damaged = host.newPlayer();
+		ItemStack worn = new ItemStack(Items.IRON_CHESTPLATE);
+		worn.set(DataComponents.DAMAGE, 5);
+		damaged.setItemInHand(InteractionHand.MAIN_HAND, worn);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(damaged));
+		assertNull(damaged.containerMenu);
 	}
 }

@@ -192,6 +192,9 @@ class CommonJobsTest {
 		player.setItemSlot(EquipmentSlot.CHEST, chestplate);
 		chestplate.getItem().inventoryTick(chestplate, level, player, 0, false);
 		assertTrue(player.hasEffect(MobEffects.DAMAGE_BOOST) && player.hasEffect(MobEffects.HEALTH_BOOST));
+		MobEffectInstance regeneration = player.getEffect(MobEffects.REGENERATION);
+		chestplate.getItem().inventoryTick(chestplate, level, player, 0, false);
+		assertSame(regeneration, player.getEffect(MobEffects.REGENERATION));
 	}
 
 	@Test

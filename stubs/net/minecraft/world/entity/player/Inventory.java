@@ -1,6 +1,7 @@
 // Stand-in for the host: a player's 36 main slots (hotbar 0-8); armor and offhand are the entity's equipment.
 package net.minecraft.world.entity.player;
 
+import java.util.function.Predicate;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
@@ -36,8 +37,12 @@ public class Inventory extends SimpleContainer {
 	}
 
 	public boolean contains(ItemStack stack) {
+		return contains(item -> !item.isEmpty() && ItemStack.isSameItemSameComponents(item, stack));
+	}
+
+	public boolean contains(Predicate<ItemStack> predicate) {
 		for (int i = 0; i < getContainerSize(); i++)
-			if (!getItem(i).isEmpty() && ItemStack.isSameItemSameComponents(getItem(i), stack))
+			if (predicate.test(getItem(i)))
 				return true;
 		return false;
 	}

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.enhancedminecraft.init.EnhancedMinecraftModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -40,40 +39,38 @@ public class StarterscreencloseProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// contains matches the stack's data as well as its item. A fresh, unmodified stack is used
-		// for the comparison, so a chestplate whose data has changed, for example one that is
-		// enchanted, may not match.
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(Items.LEATHER_CHESTPLATE))) {
+		// Only the item is compared, so a damaged, enchanted or renamed chestplate counts too.
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(Items.LEATHER_CHESTPLATE))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(Items.CHAINMAIL_CHESTPLATE))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(Items.CHAINMAIL_CHESTPLATE))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(Items.IRON_CHESTPLATE))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(Items.IRON_CHESTPLATE))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(Items.GOLDEN_CHESTPLATE))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(Items.GOLDEN_CHESTPLATE))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(Items.DIAMOND_CHESTPLATE))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(Items.DIAMOND_CHESTPLATE))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(Items.NETHERITE_CHESTPLATE))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(Items.NETHERITE_CHESTPLATE))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
@@ -81,163 +78,163 @@ public class StarterscreencloseProcedure {
 		}
 		// From here on the chestplates are mod items. Their get() needs the item registry to be
 		// filled, which has happened by the time a player logs in.
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.OBSIDIAN_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.OBSIDIAN_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.COPPER_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.COPPER_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.EMERALD_2_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.EMERALD_2_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.QUARTZ_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.QUARTZ_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.ENDERITE_2_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.ENDERITE_2_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.CITRINE_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.CITRINE_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.LOLITE_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.LOLITE_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.TITANIUM_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.TITANIUM_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.SUNSTONE_2_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.SUNSTONE_2_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.ROSEQUARTZ_2_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.ROSEQUARTZ_2_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.RUBY_2_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.RUBY_2_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.ONYXARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.ONYXARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.AMBLYGONITE_2_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.AMBLYGONITE_2_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.BLAZONITRO_2_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.BLAZONITRO_2_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.SILVER_2_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.SILVER_2_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.DIAMOND_2_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.DIAMOND_2_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.AMETHYST_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.AMETHYST_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.AMETHYST_2_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.AMETHYST_2_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.AMETHYST_3_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.AMETHYST_3_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.AMETHYST_4_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.AMETHYST_4_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.AMETHYST_5_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.AMETHYST_5_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.GLOWSTONE_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.GLOWSTONE_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.BLUESTONE_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.BLUESTONE_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.SUPERARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.SUPERARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.FIREPLATE_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.FIREPLATE_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.GUILDEDARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.GUILDEDARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 			}
 		}
-		if (entity instanceof Player _entity && _entity.getInventory().contains(new ItemStack(EnhancedMinecraftModItems.STARDUST_ARMOR_CHESTPLATE.get()))) {
+		if (entity instanceof Player _entity && _entity.getInventory().contains(stack -> stack.is(EnhancedMinecraftModItems.STARDUST_ARMOR_CHESTPLATE.get()))) {
 			{
 				if (entity instanceof Player _player)
 					_player.closeContainer();

@@ -22,7 +22,8 @@ public class SuperarmorTickEventProcedure {
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 2));
 			}
 		if (entity instanceof LivingEntity _entity) {
-				if (!_entity.level().isClientSide())
+				// Re-added only once run out: a refresh every tick keeps it off the ticks it heals on.
+				if (!_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION))
 					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 0));
 			}
 		if (entity instanceof LivingEntity _entity) {
