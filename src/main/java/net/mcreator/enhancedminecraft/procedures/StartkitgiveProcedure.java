@@ -15,69 +15,69 @@ public class StartkitgiveProcedure {
 		if (entity == null)
 			return;
 		{
-			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.LEATHER_HELMET).copy();
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.LEATHER_HELMET);
 				_setstack.setCount(1);
 				// giveItemToPlayer drops at the player's position whatever does not fit into the
 				// inventory, so a full inventory loses nothing.
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		{
-			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.LEATHER_CHESTPLATE).copy();
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.LEATHER_CHESTPLATE);
 				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		{
-			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.LEATHER_LEGGINGS).copy();
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.LEATHER_LEGGINGS);
 				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		{
-			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.LEATHER_BOOTS).copy();
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.LEATHER_BOOTS);
 				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		{
-			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.STONE_SWORD).copy();
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.STONE_SWORD);
 				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		{
-			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.STONE_PICKAXE).copy();
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.STONE_PICKAXE);
 				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		{
-			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.STONE_AXE).copy();
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.STONE_AXE);
 				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		{
-			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.COOKED_BEEF).copy();
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.COOKED_BEEF);
 				// 32 and 64 both fit in a single stack, since both items stack to 64.
 				_setstack.setCount(32);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		{
-			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.TORCH).copy();
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.TORCH);
 				_setstack.setCount(64);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		{
